@@ -1,0 +1,7 @@
+package org.infinispan.commands.remote;
+
+/**
+ * A command sent to a named cache on remote members.
+ */
+public interface CacheRpcCommand {
+}

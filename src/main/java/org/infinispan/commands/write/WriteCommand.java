@@ -1,0 +1,7 @@
+package org.infinispan.commands.write;
+
+/**
+ * A command that writes to the cache.
+ */
+public interface WriteCommand {
+}

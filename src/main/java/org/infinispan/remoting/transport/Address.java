@@ -1,0 +1,7 @@
+package org.infinispan.remoting.transport;
+
+/**
+ * The address of a member of the cluster.
+ */
+public interface Address {
+}
